@@ -1,0 +1,31 @@
+// Forge stand-in.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.util.*;
+import java.util.function.Consumer;
+
+public class IEventBus {
+	private final List<Consumer<Event>> listeners = new ArrayList<>();
+
+	public void addListener(Consumer<Event> listener) {
+		listeners.add(listener);
+	}
+
+	public void register(Class<?> subscriber) {
+		for (Method method : subscriber.getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				addListener(event -> {
+					try {
+						if (method.getParameterTypes()[0].isInstance(event))
+							method.invoke(null, event);
+					} catch (Exception e) {
+						throw new IllegalStateException(e);
+					}
+				});
+	}
+
+	public void post(Event event) {
+		listeners.forEach(listener -> listener.accept(event));
+	}
+}
